@@ -1,0 +1,14 @@
+package oracle.sysman.oip.oipc.oipcr.resources;
+
+import java.util.ListResourceBundle;
+
+public class OipcrRuntimeRes extends ListResourceBundle
+{
+    /**
+     * The contents array.
+     */
+    static final Object[][] contents = {
+        {"OUI-15042", "No rules engine is available to execute the check."}
+    };
+    public Object[][] getContents(){return contents;}
+}
