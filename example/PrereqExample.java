@@ -1,0 +1,63 @@
+// Example of the prerequisite checker's jobs. Run, once "mvn -B package" has built:
+//   java -cp target/classes example/PrereqExample.java example/refhost.xml <vendor> <version>
+import java.util.Iterator;
+
+import oracle.sysman.oip.oipc.oipch.OipchCPU;
+import oracle.sysman.oip.oipc.oipch.OipchMemory;
+import oracle.sysman.oip.oipc.oipch.OipchRefHost;
+import oracle.sysman.oip.oipc.oipch.OipchRefHostBuilder;
+import oracle.sysman.oip.oipc.oipch.OipchSystem;
+import oracle.sysman.oip.oipc.oipch.OipchVendor;
+import oracle.sysman.oip.oipc.oipch.OipchVersion;
+import oracle.sysman.oip.oipc.oipck.OipckKnowledgeSourceException;
+
+public class PrereqExample
+{
+  public static void main(String[] args)
+  {
+    System.out.println("== Reference host " + args[0]);
+    try
+    {
+      OipchRefHost oRefHost = (OipchRefHost) OipchRefHostBuilder.getBuilder(args[0]).build();
+      printSystem(oRefHost.getSystem());
+      System.out.println("Certified versions: " + oRefHost.getCertifiedVersions());
+      OipchVendor oVendor = new OipchVendor(args[1]);
+      OipchVersion oVersion = new OipchVersion(args[2]);
+      System.out.println(args[1] + " " + args[2] + " certified exactly: "
+                         + oRefHost.isExactVersionCertified(oVersion));
+      System.out.println(args[1] + " " + args[2] + " certified by major version: "
+                         + oRefHost.isVersionCertified(oVersion, true));
+      System.out.println(args[1] + " " + args[2] + " allowed as a higher version: "
+                         + oRefHost.areVersionExceptionConditionsSatisfied(oVendor, oVersion));
+    }
+    catch (OipckKnowledgeSourceException e)
+    {
+      System.out.println(e.getMessage());
+    }
+  }
+
+  private static void printSystem(OipchSystem oSystem)
+  {
+    if (oSystem == null)
+      return;
+    for (Iterator it = oSystem.getCPUs().iterator(); it.hasNext(); )
+    {
+      OipchCPU oCPU = (OipchCPU) it.next();
+      System.out.println("CPU: " + oCPU.getVendor() + ", " + oCPU.getSpeedInMhz() + " MHz");
+    }
+    System.out.println("Physical memory: " + memory(oSystem.getPhysicalMemory()));
+    System.out.println("Available memory: " + memory(oSystem.getAvailableMemory()));
+    System.out.println("Swap space: " + memory(oSystem.getSwapSpace()));
+    if (oSystem.getNetworkDetails() != null)
+      System.out.println("Host name: " + oSystem.getNetworkDetails().getHostName());
+    System.out.println("Runlevel: current " + oSystem.getCurrentRunlevel()
+                       + ", default " + oSystem.getDefaultRunlevel());
+  }
+
+  private static String memory(OipchMemory oMemory)
+  {
+    if (oMemory == null)
+      return "not known";
+    return oMemory.getSize() + (oMemory.getUnit() == 1 ? " GB" : " MB");
+  }
+}
