@@ -1,11 +1,16 @@
 // Example of the prerequisite checker's jobs. Run, once "mvn -B package" has built:
 //   java -cp target/classes example/PrereqExample.java example/refhost.xml <vendor> <version>
+import java.io.IOException;
 import java.util.Iterator;
+import java.util.Map;
 
 import oracle.sysman.oip.oipc.oipch.OipchCPU;
+import oracle.sysman.oip.oipc.oipch.OipchHost;
+import oracle.sysman.oip.oipc.oipch.OipchKernelProperty;
 import oracle.sysman.oip.oipc.oipch.OipchMemory;
 import oracle.sysman.oip.oipc.oipch.OipchRefHost;
 import oracle.sysman.oip.oipc.oipch.OipchRefHostBuilder;
+import oracle.sysman.oip.oipc.oipch.OipchShell;
 import oracle.sysman.oip.oipc.oipch.OipchSystem;
 import oracle.sysman.oip.oipc.oipch.OipchVendor;
 import oracle.sysman.oip.oipc.oipch.OipchVersion;
@@ -34,6 +39,29 @@ public class PrereqExample
     {
       System.out.println(e.getMessage());
     }
+
+    System.out.println();
+    System.out.println("== This machine's host");
+    try
+    {
+      OipchHost oHost = OipchHost.getLocalHost();
+      System.out.println("OS: " + oHost.getOS().getOSName() + ", vendor "
+                         + (oHost.getOS().getOSVendor() == null ? null : oHost.getOS().getOSVendor().getVendor())
+                         + ", version " + oHost.getOS().getOSVersion().getDisplayName());
+      printSystem(oHost.getSystem());
+      if (oHost.getOS().getKernel() != null)
+      {
+        for (Iterator it = oHost.getOS().getKernel().getProperties().iterator(); it.hasNext(); )
+        {
+          OipchKernelProperty oProp = (OipchKernelProperty) it.next();
+          System.out.println("Kernel parameter " + oProp.getName() + " = " + oProp.getValue());
+        }
+      }
+    }
+    catch (IOException e)
+    {
+      System.out.println("This machine's host could not be read: " + e.getMessage());
+    }
   }
 
   private static void printSystem(OipchSystem oSystem)
@@ -52,6 +80,17 @@ public class PrereqExample
       System.out.println("Host name: " + oSystem.getNetworkDetails().getHostName());
     System.out.println("Runlevel: current " + oSystem.getCurrentRunlevel()
                        + ", default " + oSystem.getDefaultRunlevel());
+    for (Iterator it = oSystem.getShells().entrySet().iterator(); it.hasNext(); )
+    {
+      Map.Entry oEntry = (Map.Entry) it.next();
+      OipchShell oShell = (OipchShell) oEntry.getValue();
+      System.out.println("Shell " + oEntry.getKey() + ": stack soft " + oShell.getStack().getSoftStack()
+                         + " hard " + oShell.getStack().getHardStack() + " (" + oShell.getStack().getSoftUnitStack()
+                         + "), processes soft " + oShell.getMaxproc().getSoftMaxProc()
+                         + " hard " + oShell.getMaxproc().getHardMaxProc()
+                         + ", descriptors soft " + oShell.getDescriptor().getSoftDescriptor()
+                         + " hard " + oShell.getDescriptor().getHardDescriptor());
+    }
   }
 
   private static String memory(OipchMemory oMemory)

@@ -327,8 +327,8 @@ public class OipchLinuxKernelReader
         }
 
         oTmpFile=new File(sFile);
-        // no output file means no output lines
-        if (!oTmpFile.exists())
+        // no output file, or an empty one, means no output lines
+        if (!oTmpFile.exists() || oTmpFile.length() == 0)
         {
         return new String[] {""};
         }

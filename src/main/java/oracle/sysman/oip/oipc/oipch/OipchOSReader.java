@@ -54,7 +54,7 @@ class OipchOSReader
         }
       }
     }
-    return new OipchOS(sName, oVendor, oVersion, m_iPlatID);
+    return new OipchOS(sName, oVendor, oVersion, m_iPlatID, null);
   }
 
   private static String getValue(Node oNode) throws OixdInvalidDocumentException

@@ -107,6 +107,19 @@ public class OipchSystem
     return true;
   }
 
+  /**
+   * The shells of the host, by name
+   */
+  public Map getShells()
+  {
+    return m_oShells;
+  }
+
+  void addShell(String sName, OipchShell oShell)
+  {
+    m_oShells.put(sName, oShell);
+  }
+
   private static boolean isRunlevel(String sRunlevel)
   {
     return (sRunlevel != null) && sRunlevel.matches("[0-6S]");

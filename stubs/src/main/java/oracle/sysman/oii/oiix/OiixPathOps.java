@@ -6,9 +6,12 @@ import java.io.File;
 
 public class OiixPathOps
 {
+  /**
+   * The name in the directory; an empty directory is the current one.
+   */
   public static String concatPath(String sDir, String sName)
   {
-    return new File(sDir, sName).getPath();
+    return (sDir == null || sDir.length() == 0) ? sName : new File(sDir, sName).getPath();
   }
 
   /**
