@@ -1,5 +1,5 @@
 // Example of the prerequisite checker's jobs. Run, once "mvn -B package" has built:
-//   java -cp target/classes example/PrereqExample.java example/refhost.xml <vendor> <version>
+//   java -cp target/classes example/PrereqExample.java example/refhost.xml <vendor> <version> example/kernelref.xml
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.Map;
@@ -15,6 +15,11 @@ import oracle.sysman.oip.oipc.oipch.OipchSystem;
 import oracle.sysman.oip.oipc.oipch.OipchVendor;
 import oracle.sysman.oip.oipc.oipch.OipchVersion;
 import oracle.sysman.oip.oipc.oipck.OipckKnowledgeSourceException;
+import oracle.sysman.oip.oipc.oipcr.OipcrIResult;
+import oracle.sysman.oip.oipc.oipcr.OipcrResultDetails;
+import oracle.sysman.oip.oipc.oipcr.OipcrRulesEngine;
+import oracle.sysman.oip.oipc.oipcz.OipczKernelChecks;
+import oracle.sysman.oix.oixd.OixdInvalidDocumentException;
 
 public class PrereqExample
 {
@@ -61,6 +66,26 @@ public class PrereqExample
     catch (IOException e)
     {
       System.out.println("This machine's host could not be read: " + e.getMessage());
+    }
+
+    System.out.println();
+    System.out.println("== Kernel parameters against " + args[3]);
+    try
+    {
+      OipcrIResult oResult = OipczKernelChecks.checkParameters(new OipcrRulesEngine(), args[3]);
+      System.out.println("Result: " + oResult.getStatus());
+      for (Iterator it = oResult.getDetails().iterator(); it.hasNext(); )
+      {
+        OipcrResultDetails oDetail = (OipcrResultDetails) it.next();
+        System.out.println(oDetail.getResult().getStatus() + ": actual " + oDetail.getActual()
+                           + ", expected " + oDetail.getExpected());
+      }
+      if (oResult.getNotExecutedReason() != null)
+        System.out.println("Not executed: " + oResult.getNotExecutedReason().getMessage());
+    }
+    catch (OixdInvalidDocumentException e)
+    {
+      System.out.println(e.getMessage());
     }
   }
 

@@ -606,15 +606,15 @@ public class OipczKernelChecks
       long lPhySize = oSwap.getSize();
       OipchMemory oMultPhyMem = new OipchMemory();
       oMultPhyMem.setSize( (long)(dMultiple * oPhyMem.getSize()), oPhyMem.getUnit());
-      // unit 0 is kilobytes, unit 1 is megabytes; result is in bytes
+      // unit 0 is megabytes, unit 1 is gigabytes; result is in bytes
       if (oPhyMem.getUnit() == 0)
       {
-        double dKiloBytes = (dMultiple * oPhyMem.getSize() * 1024);
+        double dKiloBytes = (dMultiple * oPhyMem.getSize() * 1024 * 1024);
         returnVal = new Double(dKiloBytes);
       }
       else if (oPhyMem.getUnit() == 1)
       {
-        double dMegaBytes = (dMultiple * oPhyMem.getSize() * 1024 * 1024);
+        double dMegaBytes = (dMultiple * oPhyMem.getSize() * 1024 * 1024 * 1024);
         returnVal = new Double(dMegaBytes);
       }
       else
