@@ -101,6 +101,7 @@ public class OipczKernelChecksTest
       { refFile(thisVersion(), "<PROPERTY NAME=\"file-max\">\n<STEP ATMOST=\"1\" VALUE=\"1\"/>\n</PROPERTY>\n"),
         "The kernel property file-max has no expected value" },
       { new File(m_oFolder.getRoot(), "none.xml").getPath(), "An error occurred while reading the file" },
+      { null, "No reference file is specified for the knowledge source genrefhost." },
     };
     for (int i = 0; i < aasCases.length; i++)
     {

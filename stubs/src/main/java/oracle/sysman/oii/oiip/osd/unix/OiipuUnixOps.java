@@ -2,6 +2,7 @@
 // this project calls.
 package oracle.sysman.oii.oiip.osd.unix;
 
+import java.io.File;
 import java.io.IOException;
 
 import oracle.sysman.oii.oiil.OiilNativeException;
@@ -16,7 +17,7 @@ public class OiipuUnixOps
   {
     ProcessBuilder oBuilder = new ProcessBuilder("/bin/sh", "-c", sCommand);
     oBuilder.environment().put("LC_ALL", "C");
-    oBuilder.redirectInput(ProcessBuilder.Redirect.from(new java.io.File("/dev/null")));
+    oBuilder.redirectInput(ProcessBuilder.Redirect.from(new File("/dev/null")));
     oBuilder.redirectError(ProcessBuilder.Redirect.DISCARD);
     try
     {
