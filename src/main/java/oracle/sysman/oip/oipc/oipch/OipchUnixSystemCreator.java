@@ -19,13 +19,10 @@ public abstract class OipchUnixSystemCreator
   private static final String S_SCRATCH_FILE = "tmpFileSystemCommand.txt";
 
   /**
-   * Platform ID
+   * The platform ID is its subclass's own; nothing here depends on it
    */
-  private int m_iPlatID;
-
   OipchUnixSystemCreator(int iPlatID)
   {
-    m_iPlatID = iPlatID;
   }
 
   abstract String getSwapScript();
