@@ -33,7 +33,8 @@ public class OipchLinuxKernelReader
         String[] lines=runLocalUnixCommand(LINUX_UNAME);
     //set the version : "uname -a | cut -d\' \' -f 3"
     String[] uname_bits=splitString(lines[0], " ");
-    String sValue=uname_bits[2];
+    // no output from uname gives an empty version, which is not read
+    String sValue=(uname_bits.length > 2) ? uname_bits[2] : "";
     try
     {
        OipchVersion oVer = new OipchLinuxVersion(sValue);
@@ -102,7 +103,8 @@ public class OipchLinuxKernelReader
                 oRangeProp=new OipchStrKernelProperty(linux_ip_local_port_range,ip_local_port_range_tokens[0]+" - "+ip_local_port_range_tokens[1]);
             }
              }
-            store.put(linux_ip_local_port_range,oRangeProp);
+            if (oRangeProp != null)
+               store.put(linux_ip_local_port_range,oRangeProp);
             return store;
     }
 

@@ -40,7 +40,7 @@ public class OipchLinuxSystemCreator extends OipchUnixSystemCreator
 
 	private static final String SHELL_LOCATION_BASH="/bin/bash";
 	private static final String HARDLIMIT_STACK_BASH="/bin/bash -c \"ulimit -Hs\" ";
-	private static final String SOFTLIMIT_STACK_BASH="/bin/ksh -c \"ulimit -Ss\" ";
+	private static final String SOFTLIMIT_STACK_BASH="/bin/bash -c \"ulimit -Ss\" ";
 	private static final String HARDLIMIT_MAXPROC_BASH="/bin/bash -c \"ulimit -Hu\" ";
 	private static final String  SOFTLIMIT_MAXPROC_BASH = "/bin/bash -c \"ulimit -Su\" ";
 	private static final String HARDLIMIT_DESCRIPTOR_BASH="/bin/bash -c \"ulimit -Hn\" ";
@@ -48,7 +48,7 @@ public class OipchLinuxSystemCreator extends OipchUnixSystemCreator
 
 	private static final String SHELL_LOCATION_BSH="/bin/bsh";
 	private static final String HARDLIMIT_STACK_BSH="/bin/bsh -c \"ulimit -Hs\" ";
-	private static final String SOFTLIMIT_STACK_BSH="/bin/ksh -c \"ulimit -Ss\" ";
+	private static final String SOFTLIMIT_STACK_BSH="/bin/bsh -c \"ulimit -Ss\" ";
 	private static final String HARDLIMIT_MAXPROC_BSH="/bin/bsh -c \"ulimit -Hp\" ";
 	private static final String  SOFTLIMIT_MAXPROC_BSH = "/bin/bsh -c \"ulimit -Sp\" ";
 	private static final String HARDLIMIT_DESCRIPTOR_BSH="/bin/bsh -c \"ulimit -Hn\" ";
@@ -64,7 +64,7 @@ public class OipchLinuxSystemCreator extends OipchUnixSystemCreator
 	
 	private static final String SHELL_LOCATION_SH="/bin/sh";
 	private static final String HARDLIMIT_STACK_SH="/bin/sh -c \"ulimit -Hs\" ";
-	private static final String SOFTLIMIT_STACK_SH="/bin/ksh -c \"ulimit -Ss\" ";
+	private static final String SOFTLIMIT_STACK_SH="/bin/sh -c \"ulimit -Ss\" ";
 	private static final String HARDLIMIT_MAXPROC_SH="/bin/sh -c \"ulimit -Hu\" ";
 	private static final String  SOFTLIMIT_MAXPROC_SH = "/bin/sh -c \"ulimit -Su\" ";
 	private static final String HARDLIMIT_DESCRIPTOR_SH="/bin/sh -c \"ulimit -Hn\" ";
@@ -240,6 +240,13 @@ public class OipchLinuxSystemCreator extends OipchUnixSystemCreator
       {
         e.printStackTrace();
       }
+      finally
+      {
+        if (reader != null)
+        {
+          try { reader.close(); } catch (IOException e) { }
+        }
+      }
     }
 
 	
@@ -310,7 +317,7 @@ public class OipchLinuxSystemCreator extends OipchUnixSystemCreator
 		try 
 		{
 			hardLimitStack=invokeCommand(HARDLIMIT_STACK_SH);
-			softLimitStack=invokeCommand(SOFTLIMIT_STACK_KSH);
+			softLimitStack=invokeCommand(SOFTLIMIT_STACK_SH);
 			hardLimitmaxproc=invokeCommand(HARDLIMIT_MAXPROC_SH);
 			softLimitmaxproc=invokeCommand(SOFTLIMIT_MAXPROC_SH);
 			hardLimitdescriptor=invokeCommand(HARDLIMIT_DESCRIPTOR_SH);
@@ -331,7 +338,7 @@ public class OipchLinuxSystemCreator extends OipchUnixSystemCreator
 			try 
 			{
 				hardLimitStack=invokeCommand(HARDLIMIT_STACK_BASH);
-				softLimitStack=invokeCommand(SOFTLIMIT_STACK_KSH);
+				softLimitStack=invokeCommand(SOFTLIMIT_STACK_BASH);
 				hardLimitmaxproc=invokeCommand(HARDLIMIT_MAXPROC_BASH);
 				softLimitmaxproc=invokeCommand(SOFTLIMIT_MAXPROC_BASH);
 				hardLimitdescriptor=invokeCommand(HARDLIMIT_DESCRIPTOR_BASH);
@@ -352,7 +359,7 @@ public class OipchLinuxSystemCreator extends OipchUnixSystemCreator
 		try 
 		{
 			hardLimitStack=invokeCommand(HARDLIMIT_STACK_BSH);
-			softLimitStack=invokeCommand(SOFTLIMIT_STACK_KSH);
+			softLimitStack=invokeCommand(SOFTLIMIT_STACK_BSH);
 			hardLimitmaxproc=invokeCommand(HARDLIMIT_MAXPROC_BSH);
 			softLimitmaxproc=invokeCommand(SOFTLIMIT_MAXPROC_BSH);
 			hardLimitdescriptor=invokeCommand(HARDLIMIT_DESCRIPTOR_BSH);
@@ -490,6 +497,7 @@ public class OipchLinuxSystemCreator extends OipchUnixSystemCreator
 		String kiloByte="kbytes";
 		String megaByte="MB";
 		String softlimitUnit=defaultUnit;
+		String hardlimitUnit=defaultUnit;
 		String defaultOperator="ATLEAST";
 		
 		if(softLimitStack.endsWith(defaultUnit))
@@ -507,6 +515,12 @@ public class OipchLinuxSystemCreator extends OipchUnixSystemCreator
 		softLimitStack=softLimitStack.replaceAll(kiloByte, "");
 		softlimitUnit=kiloByte;
 		}
+		// csh and tcsh give the hard limit with its unit too
+		if(hardLimitStack!=null && hardLimitStack.endsWith(kiloByte))
+		{
+		hardLimitStack=hardLimitStack.replaceAll(kiloByte, "");
+		hardlimitUnit=kiloByte;
+		}
 		if(softLimitdescriptor!=null)
 		oDescriptor.setSoftDescriptor(softLimitdescriptor.trim());
 		if(hardLimitdescriptor!=null)
@@ -521,7 +535,7 @@ public class OipchLinuxSystemCreator extends OipchUnixSystemCreator
 		oStack.setHardStack(hardLimitStack.trim());
 		oStack.setSoftUnitStack(softlimitUnit);
 		oStack.setSoftOperatorStack(defaultOperator);
-		oStack.setHardUnitStack(softlimitUnit);
+		oStack.setHardUnitStack(hardlimitUnit);
 		oStack.setHardOperatorStack(defaultOperator);
 		oShell.setStack(oStack);
 		oShell.setDescriptor(oDescriptor);

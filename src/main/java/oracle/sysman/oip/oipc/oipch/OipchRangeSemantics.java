@@ -27,9 +27,16 @@ public class OipchRangeSemantics
   {
     OipchKernelProperty oValue = oActual;
     Matcher oMatcher = S_RANGE.matcher(String.valueOf(oActual.getValue()));
-    if ((oActual instanceof OipchStrKernelProperty) && oMatcher.matches())
-      oValue = new OipchRangeKernelProperty(oActual.getName(), Long.valueOf(oMatcher.group(1)),
-                                            Long.valueOf(oMatcher.group(2)));
+    try
+    {
+      if ((oActual instanceof OipchStrKernelProperty) && oMatcher.matches())
+        oValue = new OipchRangeKernelProperty(oActual.getName(), Long.valueOf(oMatcher.group(1)),
+                                              Long.valueOf(oMatcher.group(2)));
+    }
+    catch (NumberFormatException e)
+    {
+      // an end past the range of a long: the value is compared as its string
+    }
 
     for (Iterator it = oRanges.iterator(); it.hasNext(); )
     {

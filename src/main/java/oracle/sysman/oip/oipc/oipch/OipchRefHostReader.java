@@ -111,6 +111,8 @@ class OipchRefHostReader extends OipchRefHostBuilder
                 // Mark that a reference host is being read
                 String sIfRefhost = System.getProperty(S_IF_REFHOST);
                 System.setProperty(S_IF_REFHOST, "true");
+                try
+                  {
 
                 if (oHostDetailNodes != null)
                   {
@@ -159,7 +161,7 @@ class OipchRefHostReader extends OipchRefHostBuilder
                                                 if (value.equalsIgnoreCase("TRUE")) {
                                                     refhost.setAllowHigherVersionsForAllVendors(true);
                                                     // Don't read VENDOR node now.
-                                                    break;
+                                                    continue;
                                                 }
                                                 else 
                                                     refhost.setAllowHigherVersionsForAllVendors(false);
@@ -179,12 +181,15 @@ class OipchRefHostReader extends OipchRefHostBuilder
                          }  // end if
                       }  // end for...
                   }      // end if
-
+                  }
+                finally
+                  {
                 // Restore the previous value, or "false" if there was none
                 if (sIfRefhost != null)
                   System.setProperty(S_IF_REFHOST, sIfRefhost);
                 else
                   System.setProperty(S_IF_REFHOST, "false");
+                  }
 
               }             // end-if doc != null
             return refhost;

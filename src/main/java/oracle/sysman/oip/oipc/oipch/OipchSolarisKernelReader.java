@@ -73,8 +73,7 @@ public class OipchSolarisKernelReader
                           {
                             // Push back the pushed token content
                             tokenizer.pushBack();
-                            // Let the normal state handler handle the error
-                            break;
+                            // A plain zero: the number is handled below
                           }
                         else
                           {
@@ -87,7 +86,7 @@ public class OipchSolarisKernelReader
                         try
                           {
                             //  Test for the shmmax value
-                            if (hexVal.equals(shmmaxVal))
+                            if (hexVal.equalsIgnoreCase(shmmaxVal))
                               {
                                   lVal = Long.MAX_VALUE;
                               }

@@ -215,8 +215,8 @@ public abstract class OipchSystemReader
         if (!bVerify)
         {
           String[] args = { "Current runlevel" };
-          throw new OixdInvalidDocumentException("OUI-11202", OiixResourceBundle.getString(
-              "oracle.sysman.oip.oipc.oipch.resources.OipchRuntimeRes", "OUI-11202", args));
+          throw new OixdInvalidDocumentException("OUI-11203", OiixResourceBundle.getString(
+              "oracle.sysman.oip.oipc.oipch.resources.OipchRuntimeRes", "OUI-11203", args));
         }
       }
       oAttrib = oNodeAttribs.getNamedItem("DEFAULT");
@@ -227,8 +227,8 @@ public abstract class OipchSystemReader
         if (!bVerify)
         {
           String[] args = { "Default runlevel" };
-          throw new OixdInvalidDocumentException("OUI-11202", OiixResourceBundle.getString(
-              "oracle.sysman.oip.oipc.oipch.resources.OipchRuntimeRes", "OUI-11202", args));
+          throw new OixdInvalidDocumentException("OUI-11203", OiixResourceBundle.getString(
+              "oracle.sysman.oip.oipc.oipch.resources.OipchRuntimeRes", "OUI-11203", args));
         }
       }
     }

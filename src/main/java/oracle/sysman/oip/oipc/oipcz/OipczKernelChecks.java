@@ -118,7 +118,7 @@ public class OipczKernelChecks
           OipchKernelProperty oExpectedPropertyKernelVer = null;
           sPropNameKernelVer = "VERSION";
           OipchKernelInfo oActualKernel1 = oOSWithKernel.getKernel();
-          OipchKernelProperty oActualPropertyKernelVer = oActualKernel1.getProperty(sPropNameKernelVer);
+          OipchKernelProperty oActualPropertyKernelVer = (null == oActualKernel1) ? null : oActualKernel1.getProperty(sPropNameKernelVer);
           int iPlatID1 = oGenRefHost.getCurrentPlatform();
 
           switch (iPlatID1)
@@ -297,9 +297,6 @@ public class OipczKernelChecks
                             sExpectedValue = sExpectedValue + " - " + oUpper.toString();
                             oGlibc = new OipchStrKernelProperty(sPropNameKernelVer, sExpectedValue);
                             sExpectedValue = doExcludeCheck(oPropertyNode, oGlibc, sExpectedValue);
-
-                            //testing exclude check till exclude check passes
-                            bIfExcludeCheckPassed = doExcludeCheckTest(oPropertyNode, oGlibc, sExpectedValue);
                           }
                           else
                           {
@@ -463,6 +460,12 @@ public class OipczKernelChecks
                       actargs[1] = oActualProperty.getValue().toString();
                       sActualValue = OiixResourceBundle.getString("oracle.sysman.oip.oipc.oipcz.resources.OipczRuntimeRes", "OIPCZ003", actargs);
                       int iCompare = oActualProperty.compare(oExpectedProperty);
+
+                      //testing exclude check on the actual value till exclude check passes
+                      if (bIfExcludeTag)
+                      {
+                        bIfExcludeCheckPassed = doExcludeCheckTest(oPropertyNode, oActualProperty, sExpectedValue);
+                      }
                       if ( (1 == iCompare) ||
                           (4 == iCompare) )
                       {

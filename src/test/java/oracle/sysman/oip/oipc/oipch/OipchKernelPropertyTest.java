@@ -8,6 +8,8 @@ import static oracle.sysman.oip.oipc.oipch.OipchKernelProperty.I_OUTSIDE_RANGE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 
 /**
@@ -71,6 +73,8 @@ public class OipchKernelPropertyTest
   {
     assertEquals(I_MATCHES, range(32768L, 60999L).compare(range(1024L, 65000L)));
     assertEquals(I_OUTSIDE_RANGE, range(32768L, 60999L).compare(range(40000L, null)));
+    assertEquals("a range past a long is judged as its string", false, OipchRangeSemantics.doComparisons(
+        Arrays.asList(range(1L, null)), str("x"), str("1 - 99999999999999999999")));
   }
 
   @Test

@@ -44,12 +44,14 @@ public class OipchKernelReadersTest
         "* set shmsys:shminfo_shmmni=7\n"
         + "set shmsys:shminfo_shmmax=0x20000000\n"
         + "set semsys:seminfo_semmni = 100\n"
+        + "set rlim_fd_cur=0\n"
         + "set shmsys:shminfo_shmseg=0xffffffffffffffff\n"
         + "set noexec_user_stack=yes\n"
         + "set rlim_fd_max=0xZZ\n"));
     assertNull("a comment", oKernel.getProperty("shmsys:shminfo_shmmni"));
     assertEquals(Long.valueOf(0x20000000L), oKernel.getProperty("shmsys:shminfo_shmmax").getValue());
     assertEquals(Long.valueOf(100), oKernel.getProperty("semsys:seminfo_semmni").getValue());
+    assertEquals(Long.valueOf(0), oKernel.getProperty("rlim_fd_cur").getValue());
     assertEquals(Long.valueOf(Long.MAX_VALUE), oKernel.getProperty("shmsys:shminfo_shmseg").getValue());
     assertEquals("yes", oKernel.getProperty("noexec_user_stack").getValue());
     assertEquals("0xZZ", oKernel.getProperty("rlim_fd_max").getValue());

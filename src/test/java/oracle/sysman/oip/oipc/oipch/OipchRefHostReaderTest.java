@@ -105,8 +105,9 @@ public class OipchRefHostReaderTest
     assertFalse("vendor not allowed",
                 oByVendor.areVersionExceptionConditionsSatisfied(new OipchVendor("debian"), new OipchVersion("12")));
 
-    OipchRefHost oAll = read(" PLATID=\"46\"", "<CERTIFIED_SYSTEMS>" + S_CERTIFIED
-                             + "<ALLOW_HIGHER_VERSIONS ALL=\"TRUE\"/></CERTIFIED_SYSTEMS>");
+    OipchRefHost oAll = read(" PLATID=\"46\"", "<CERTIFIED_SYSTEMS><ALLOW_HIGHER_VERSIONS ALL=\"TRUE\"/>"
+                             + S_CERTIFIED + "</CERTIFIED_SYSTEMS>");
+    assertEquals("the systems after it are read", Arrays.asList("7.9", "8.2", "10", "11"), oAll.getCertifiedVersions());
     assertTrue(oAll.areVersionExceptionConditionsSatisfied(new OipchVendor("debian"), new OipchVersion("12")));
     assertFalse(oAll.areVersionExceptionConditionsSatisfied(new OipchVendor("debian"), new OipchVersion("11.5")));
 

@@ -68,13 +68,18 @@ public class OipczKernelChecksTest
   @Test
   public void eachKindOfPropertyGivesItsDetail() throws Exception
   {
+    String sLower = String.valueOf(OipchHost.getLocalHost().getOS().getKernel()
+                                   .getProperty("ip_local_port_range").getValue()).split(" - ")[0];
+    long lLower = Long.parseLong(sLower);
     OipcrIResult oResult = check(refFile(thisVersion(),
         "<PROPERTY NAME=\"semmsl\" VALUE=\"999999999999\"/>\n"
         + "<PROPERTY NAME=\"ip_local_port_range\" ATLEAST=\"1\" ATMOST=\"65535\"/>\n"
         + "<PROPERTY NAME=\"ip_local_port_range\" ATLEAST=\"1\" ATMOST=\"65535\">\n"
         + "<EXCLUDE ATLEAST=\"70000\" ATMOST=\"80000\"/>\n</PROPERTY>\n"
         + "<PROPERTY NAME=\"ip_local_port_range\" ATLEAST=\"1\" ATMOST=\"65535\">\n"
-        + "<EXCLUDE VALUE=\"2000\"/>\n</PROPERTY>\n"
+        + "<EXCLUDE VALUE=\"" + (lLower - 1) + "\"/>\n</PROPERTY>\n"
+        + "<PROPERTY NAME=\"ip_local_port_range\" ATLEAST=\"1\" ATMOST=\"65535\">\n"
+        + "<EXCLUDE VALUE=\"" + lLower + "\"/>\n</PROPERTY>\n"
         + "<PROPERTY NAME=\"file-max\">\n<STEP ATMOST=\"1\" VALUE=\"999999999999\"/>\n"
         + "<STEP ATLEAST=\"2\" VALUE=\"1\"/>\n</PROPERTY>\n"
         + "<PROPERTY NAME=\"shmall\">\n<STEPS>\n<STEP MULTIPLE=\"0.5\"/>\n</STEPS>\n</PROPERTY>\n"
@@ -83,14 +88,16 @@ public class OipczKernelChecksTest
     assertEquals("FAILED semmsl=999999999999", detail(oResult, 0));
     assertEquals("PASSED ip_local_port_range=1 - 65535", detail(oResult, 1));
     assertEquals("PASSED ip_local_port_range=1 - 65535 (70000 - 80000 is disallowed.)", detail(oResult, 2));
-    assertEquals("an exclude that cuts into the range",
-                 "FAILED ip_local_port_range=1 - 65535 (2000 is disallowed.)", detail(oResult, 3));
-    assertEquals("PASSED file-max=1", detail(oResult, 4));
+    assertEquals("an exclude inside the expected range but outside this machine's",
+                 "PASSED ip_local_port_range=1 - 65535 (" + (lLower - 1) + " is disallowed.)", detail(oResult, 3));
+    assertEquals("an exclude on this machine's range",
+                 "FAILED ip_local_port_range=1 - 65535 (" + lLower + " is disallowed.)", detail(oResult, 4));
+    assertEquals("PASSED file-max=1", detail(oResult, 5));
     OipchMemory oMemory = OipchHost.getLocalHost().getSystem().getPhysicalMemory();
     assertEquals("half the physical memory in bytes",
                  "shmall=" + (long) (0.5 * oMemory.getSize() * 1024 * 1024),
-                 ((OipcrResultDetails) oResult.getDetails().get(5)).getExpected());
-    assertEquals("FAILED no_such_parameter=1", detail(oResult, 6));
+                 ((OipcrResultDetails) oResult.getDetails().get(6)).getExpected());
+    assertEquals("FAILED no_such_parameter=1", detail(oResult, 7));
   }
 
   @Test

@@ -36,7 +36,7 @@ public class OipchRuntimeRes_fr extends ListResourceBundle
 		{"OUI-11104","La propri\u00e9t\u00e9 {0} indiqu\u00e9e est inconnue. Impossible de param\u00e9trer la valeur {1} sur {0}."}, 
 		{"OUI-11102","La date d''installation {0} n''est pas au format de date attendu [{1}]. Indiquez la date au format {2}."},
 		{"OUI-11201","L''attribut obligatoire {1} est manquant pour {0}."}, 
-		{"OUI-11202","L''attribut ''{0}'' a une valeur non valide."},		
+		{"OUI-11203","L''attribut ''{0}'' a une valeur non valide."},		
 		{"OUI-11105","Unit\u00e9 de vitesse du processeur indiqu\u00e9e non valide pour l''attribut {1}, balise {0}. Utilisez l''unit\u00e9 Mhz ou Ghz. L''unit\u00e9 par d\u00e9faut est Mhz."},
 		{"OUI-11106","Unit\u00e9 de m\u00e9moire indiqu\u00e9e non valide pour l''attribut {1}, balise {0}. Utilisez l''unit\u00e9 Mo ou Go. L''unit\u00e9 par d\u00e9faut est Mo."},
 		{"OUI-11202"," Aucun attribut indiqu\u00e9 pour ''{0}''."},

@@ -35,7 +35,7 @@ public class OipchRuntimeRes_it extends ListResourceBundle
 			{"OUI-11104","Specificata propriet\u00e0 ''{0}'' sconosciuta. Impossibile impostare il valore ''{1}'' su ''{0}''."}, 
 			{"OUI-11102","La data di installazione ''{0}'' non \u00e8 nel formato previsto [{1}]. Accertarsi che la data sia specificata nel formato ''{2}''."},
 			{"OUI-11201","Attributo obbligatorio ''{1}'' mancante per ''{0}''."}, 
-			{"OUI-11202","L''attributo ''{0}'' ha un valore non valido."},
+			{"OUI-11203","L''attributo ''{0}'' ha un valore non valido."},
 			{"OUI-11105","Specificata unit\u00e0 di velocit\u00e0 di CPU non valida per l''attributo ''{1}'' della tag ''{0}''. Accertarsi che l''unit\u00e0 sia MHz o GHz. In assenza di specifica, l''impostazione predefinita \u00e8 MHz."},	
 			{"OUI-11106","Specificata unit\u00e0 di memoria non valida per l''attributo ''{1}'' della tag ''{0}''. Accertarsi che l''unit\u00e0 sia MB o GB. In assenza di specifica, l''impostazione predefinita \u00e8 MB."},
 			{"OUI-11202"," Nessun attributo specificato per ''{0}''."},
