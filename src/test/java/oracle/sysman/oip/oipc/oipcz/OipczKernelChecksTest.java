@@ -68,9 +68,8 @@ public class OipczKernelChecksTest
   @Test
   public void eachKindOfPropertyGivesItsDetail() throws Exception
   {
-    String sLower = String.valueOf(OipchHost.getLocalHost().getOS().getKernel()
-                                   .getProperty("ip_local_port_range").getValue()).split(" - ")[0];
-    long lLower = Long.parseLong(sLower);
+    long lLower = Long.parseLong(String.valueOf(OipchHost.getLocalHost().getOS().getKernel()
+                                 .getProperty("ip_local_port_range").getValue()).split(" - ")[0]);
     OipcrIResult oResult = check(refFile(thisVersion(),
         "<PROPERTY NAME=\"semmsl\" VALUE=\"999999999999\"/>\n"
         + "<PROPERTY NAME=\"ip_local_port_range\" ATLEAST=\"1\" ATMOST=\"65535\"/>\n"
