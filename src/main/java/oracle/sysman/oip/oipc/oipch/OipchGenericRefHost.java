@@ -135,12 +135,4 @@ public class OipchGenericRefHost
   {
     return ((Element) oProperty).hasAttribute("ATLEAST") || ((Element) oProperty).hasAttribute("ATMOST");
   }
-
-  /**
-   * The STEPS element under KERNEL, or null
-   */
-  public Node getKernelStepsNode()
-  {
-    return getNode("CERTIFIED_SYSTEMS/OPERATING_SYSTEM/KERNEL/STEPS");
-  }
 }

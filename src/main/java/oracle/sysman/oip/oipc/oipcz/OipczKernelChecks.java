@@ -70,7 +70,6 @@ public class OipczKernelChecks
     throws OixdInvalidDocumentException
   {
     OipcrIResult oResult = OipcrResult.NOT_EXECUTED_RESULT;
-    long sval = 1;
     if (null != oRulesEngine)
     {
       try
@@ -78,7 +77,7 @@ public class OipczKernelChecks
         OipchGenericRefHost oGenRefHost = (OipchGenericRefHost)oRulesEngine.getRefKnowledgeSource("genrefhost", sRefFile);
         OipchHost oHost = (OipchHost)oRulesEngine.getKnowledgeSource("host");
         OipchOS oOS = oHost.getOS();       
-        OipchKernelProperty oGlibc = null;
+        OipchKernelProperty oExpectedRange = null;
         OipchIHasKernel oOSWithKernel = (OipchIHasKernel)oOS;
         OipchVersion oVer = oOS.getOSVersion();
         boolean bIfStepNodes = false;
@@ -91,25 +90,25 @@ public class OipczKernelChecks
 
         if (null != oOSNode)
         {
-          Node nodewithkernelversion = oGenRefHost.getNode("CERTIFIED_SYSTEMS/OPERATING_SYSTEM");
-          NodeList oNodeFinally = nodewithkernelversion.getChildNodes();
-          int nNodeFinally = oNodeFinally.getLength();
-          NamedNodeMap oNodeFinallyAttribs = null;
+          Node oOSNodeWithKernelVersion = oGenRefHost.getNode("CERTIFIED_SYSTEMS/OPERATING_SYSTEM");
+          NodeList oOSChildNodes = oOSNodeWithKernelVersion.getChildNodes();
+          int nOSChildNodes = oOSChildNodes.getLength();
+          NamedNodeMap oKernelVersionAttribs = null;
           String sExpectedValKernelVer = null;
           String sPropNameKernelVer = null;
           Node oAttribKernel = null;
           Node oKernelversionNode = null;
 
-          for (int i1 = 0; i1 < nNodeFinally; i1++)
+          for (int i1 = 0; i1 < nOSChildNodes; i1++)
           {
-            oKernelversionNode = oNodeFinally.item(i1);
+            oKernelversionNode = oOSChildNodes.item(i1);
 
             if ( (null != oKernelversionNode) &&
                 (oKernelversionNode.getNodeType() == Node.ELEMENT_NODE) && (oKernelversionNode.getNodeName().equalsIgnoreCase("KERNEL_VERSION")) )
             {
-              oNodeFinallyAttribs = oKernelversionNode.getAttributes();
+              oKernelVersionAttribs = oKernelversionNode.getAttributes();
 
-              oAttribKernel = oNodeFinallyAttribs.getNamedItem("VALUE");
+              oAttribKernel = oKernelVersionAttribs.getNamedItem("VALUE");
               sExpectedValKernelVer = oAttribKernel.getNodeValue();
               break;
             }
@@ -192,7 +191,7 @@ public class OipczKernelChecks
                   if (null == oNodeAttribs)
                   {
                     String[] args = new String[1];
-                    args[0] = "" + "PROPERTY" + "";
+                    args[0] = "PROPERTY";
                     throw new OixdInvalidDocumentException("OUI-11202",
                         OiixResourceBundle.getString("oracle.sysman.oip.oipc.oipch.resources.OipchRuntimeRes",
                           "OUI-11202", args));
@@ -205,19 +204,16 @@ public class OipczKernelChecks
 
                   if (bIfStepsNodes) // expected value computed by the steps under the property
                   {
-                    Node oKernelStepsNode = oGenRefHost.getKernelStepsNode();
-                    NodeList nlSTEP = oPropertyNode.getChildNodes();
-                    int len = nlSTEP.getLength();
-                    Node STEPSNode = nlSTEP.item(1);
-                    NodeList scriptNodes = STEPSNode.getChildNodes();
-                    OipczStep oStep = OipczStepChecker.doStepCheck(STEPSNode, oHost);
+                    NodeList oStepsNodes = oPropertyNode.getChildNodes();
+                    Node oStepsNode = oStepsNodes.item(1);
+                    OipczStep oStep = OipczStepChecker.doStepCheck(oStepsNode, oHost);
                     if (null != oStep)
                     {
-                      if (oStep.getRetType() == 0)
+                      if (oStep.getRetType() == OipczStep.I_VALUE)
                       {
                         sExpectedValue = oStep.getReturnValue();
                       }
-                      else if (oStep.getRetType() == 1)
+                      else if (oStep.getRetType() == OipczStep.I_MULTIPLE)
                       {
                         String sMultiple = oStep.getReturnValue();
                         double dMultiple = -1.0;
@@ -226,7 +222,7 @@ public class OipczKernelChecks
                           dMultiple = Double.parseDouble(sMultiple);
                           OipchSystem oSystem = oHost.getSystem();
                           long longVal = checkKernelMultParam(dMultiple, oSystem);
-                          sExpectedValue = "" + longVal + "";
+                          sExpectedValue = String.valueOf(longVal);
                         }
                       }
                     }
@@ -240,11 +236,11 @@ public class OipczKernelChecks
                     OipczStep oStep = OipczStepChecker.doStepCheck(oPropertyNode, oHost);
                     if (null != oStep)
                     {
-                      if (oStep.getRetType() == 0)
+                      if (oStep.getRetType() == OipczStep.I_VALUE)
                       {
                         sExpectedValue = oStep.getReturnValue();
                       }
-                      else if (oStep.getRetType() == 1)
+                      else if (oStep.getRetType() == OipczStep.I_MULTIPLE)
                       {
                         String sMultiple = oStep.getReturnValue();
                         double dMultiple = -1.0;
@@ -253,7 +249,7 @@ public class OipczKernelChecks
                           dMultiple = Double.parseDouble(sMultiple);
                           OipchSystem oSystem = oHost.getSystem();
                           long longVal = checkKernelMultParam(dMultiple, oSystem);
-                          sExpectedValue = "" + longVal + "";
+                          sExpectedValue = String.valueOf(longVal);
                         }
                       }
                     }
@@ -266,8 +262,6 @@ public class OipczKernelChecks
                   {
                     try
                     {
-                      oAttrib = null;
-
                       oAttrib = oNodeAttribs.getNamedItem("ATLEAST");
 
                       if (null != oAttrib)
@@ -275,8 +269,6 @@ public class OipczKernelChecks
                         oLower = new Long(oAttrib.getNodeValue());
                         sExpectedValue = oLower.toString();
                       }
-
-                      oAttrib = null;
 
                       oAttrib = oNodeAttribs.getNamedItem("ATMOST");
 
@@ -295,8 +287,8 @@ public class OipczKernelChecks
                           {
                             //go for exclude tag check
                             sExpectedValue = sExpectedValue + " - " + oUpper.toString();
-                            oGlibc = new OipchStrKernelProperty(sPropNameKernelVer, sExpectedValue);
-                            sExpectedValue = doExcludeCheck(oPropertyNode, oGlibc, sExpectedValue);
+                            oExpectedRange = new OipchStrKernelProperty(sPropNameKernelVer, sExpectedValue);
+                            sExpectedValue = doExcludeCheck(oPropertyNode, oExpectedRange, sExpectedValue);
                           }
                           else
                           {
@@ -319,7 +311,7 @@ public class OipczKernelChecks
                     if (null == oAttrib)
                     {
                       String[] args = new String[2];
-                      args[0] = "" + "PROPERTY" + "";
+                      args[0] = "PROPERTY";
                       args[1] = "VALUE";
                       throw new OixdInvalidDocumentException("OUI-11101",
                           OiixResourceBundle.getString("oracle.sysman.oip.oipc.oipch.resources.OipchRuntimeRes",
@@ -333,7 +325,7 @@ public class OipczKernelChecks
                   if ( (null == oPropNames) || oPropNames.isEmpty() )
                   {
                     String[] args = new String[2];
-                    args[0] = "" + "PROPERTY" + "";
+                    args[0] = "PROPERTY";
                     args[1] = "NAME";
                     throw new OixdInvalidDocumentException("OUI-11101",
                         OiixResourceBundle.getString("oracle.sysman.oip.oipc.oipch.resources.OipchRuntimeRes",
@@ -346,7 +338,7 @@ public class OipczKernelChecks
                   if (null == sExpectedValue)
                   {
                     String[] args = new String[1];
-                    args[0] = OiixFunctionOps.implodeList( (String[])asProps, SEPARATOR);
+                    args[0] = OiixFunctionOps.implodeList(asProps, SEPARATOR);
                     oResult = OipcrResult.getNotExecutedResult(new OipcrExecuteRuleException("OUI-11107",
                           OiixResourceBundle.getString("oracle.sysman.oip.oipc.oipch.resources.OipchRuntimeRes",
                             "OUI-11107", args)));
@@ -466,8 +458,8 @@ public class OipczKernelChecks
                       {
                         bIfExcludeCheckPassed = doExcludeCheckTest(oPropertyNode, oActualProperty, sExpectedValue);
                       }
-                      if ( (1 == iCompare) ||
-                          (4 == iCompare) )
+                      if ( (OipchKernelProperty.I_MATCHES == iCompare) ||
+                          (OipchKernelProperty.I_GREATER == iCompare) )
                       {
                         oRes = OipcrResult.PASSED_RESULT;
                       }
@@ -603,22 +595,18 @@ public class OipczKernelChecks
     long returnValFinal = 0;
     if (oSystem != null)
     {
-      OipchMemory oSwap = oSystem.getSwapSpace();
       OipchMemory oPhyMem = oSystem.getPhysicalMemory();
 
-      long lPhySize = oSwap.getSize();
-      OipchMemory oMultPhyMem = new OipchMemory();
-      oMultPhyMem.setSize( (long)(dMultiple * oPhyMem.getSize()), oPhyMem.getUnit());
       // unit 0 is megabytes, unit 1 is gigabytes; result is in bytes
       if (oPhyMem.getUnit() == 0)
       {
-        double dKiloBytes = (dMultiple * oPhyMem.getSize() * 1024 * 1024);
-        returnVal = new Double(dKiloBytes);
+        double dBytes = (dMultiple * oPhyMem.getSize() * 1024 * 1024);
+        returnVal = new Double(dBytes);
       }
       else if (oPhyMem.getUnit() == 1)
       {
-        double dMegaBytes = (dMultiple * oPhyMem.getSize() * 1024 * 1024 * 1024);
-        returnVal = new Double(dMegaBytes);
+        double dBytes = (dMultiple * oPhyMem.getSize() * 1024 * 1024 * 1024);
+        returnVal = new Double(dBytes);
       }
       else
       {
@@ -634,24 +622,22 @@ public class OipczKernelChecks
    * This method check for different values specified in exclude tags
    *
    * @param oKernelNode is used to traverse the exclude tags
-   * @param oGlibc objects pertaining to the underlying kernel
+   * @param oProperty the property compared with the excluded ranges
    * @param sExpectedKernel string used to display the expected value in a formatted form
    * @return the expected value followed by the excluded ranges
    * @throws OixdInvalidDocumentException if the reference file is invalid.
    */
-  private static String doExcludeCheck(Node oKernelNode, OipchKernelProperty oGlibc, String sExpectedKernel) throws OixdInvalidDocumentException
+  private static String doExcludeCheck(Node oKernelNode, OipchKernelProperty oProperty, String sExpectedKernel) throws OixdInvalidDocumentException
   {
     boolean bExclude = true;
     StringBuffer sExpectedKernelBuf = new StringBuffer(sExpectedKernel);
     sExpectedKernelBuf.append(" ");
     //this nodelist contains list of all the "exclude" and "step" tags under property node
     NodeList oExcludeNodes = oKernelNode.getChildNodes();
-    String intermediatestring = null;
-    intermediatestring = sExpectedKernel;
     String sPropNameKernel = "VERSION";
-    //create refglibc version object which will be used in the do comparison check
+    //create the reference property object which will be used in the do comparison check
     //of the range object
-    OipchKernelProperty oRefGlibc = new OipchStrKernelProperty(sPropNameKernel, sExpectedKernel);
+    OipchKernelProperty oRefProperty = new OipchStrKernelProperty(sPropNameKernel, sExpectedKernel);
 
     if (null != oExcludeNodes)
     {
@@ -671,8 +657,7 @@ public class OipczKernelChecks
           {
             OipchInverseRangeList oInvRangeList = new OipchInverseRangeList(oExcludeNodeAttribs);
             sExpectedKernelBuf.append(oInvRangeList.toString());
-            bExclude = OipchRangeSemantics.doComparisons(oInvRangeList.getRangeList(), oRefGlibc, oGlibc);
-            oInvRangeList = null;
+            bExclude = OipchRangeSemantics.doComparisons(oInvRangeList.getRangeList(), oRefProperty, oProperty);
           }
         }
       }
@@ -685,19 +670,19 @@ public class OipczKernelChecks
    * but returns the outcome of the exclude comparisons instead of the formatted string.
    *
    * @param oKernelNode is used to traverse the exclude tags
-   * @param oGlibc objects pertaining to the underlying kernel
+   * @param oProperty the property compared with the excluded ranges
    * @param sExpectedValue the expected value used as reference in the comparisons
    * @return true if all exclude checks passed
    * @throws OixdInvalidDocumentException if the reference file is invalid.
    */
-  private static boolean doExcludeCheckTest(Node oKernelNode, OipchKernelProperty oGlibc, String sExpectedValue) throws
+  private static boolean doExcludeCheckTest(Node oKernelNode, OipchKernelProperty oProperty, String sExpectedValue) throws
       OixdInvalidDocumentException
   {
     boolean bExclude = true;
     //this nodelist contains list of all the "exclude" and "step" tags under property node
     NodeList oExcludeNodes = oKernelNode.getChildNodes();
     String sPropNameKernel = "VERSION";
-    OipchKernelProperty oRefGlibc = new OipchStrKernelProperty(sPropNameKernel, sExpectedValue);
+    OipchKernelProperty oRefProperty = new OipchStrKernelProperty(sPropNameKernel, sExpectedValue);
 
     if (null != oExcludeNodes)
     {
@@ -716,8 +701,7 @@ public class OipczKernelChecks
           if (null != oExcludeNodeAttribs)
           {
             OipchInverseRangeList oInvRangeList = new OipchInverseRangeList(oExcludeNodeAttribs);
-            bExclude = OipchRangeSemantics.doComparisons(oInvRangeList.getRangeList(), oRefGlibc, oGlibc);
-            oInvRangeList = null;
+            bExclude = OipchRangeSemantics.doComparisons(oInvRangeList.getRangeList(), oRefProperty, oProperty);
           }
         }
       }
