@@ -76,7 +76,7 @@ public class OipchLinuxKernelReader
                 store.add(oProp);
     }
         OipchKernelProperty[] retVal=new OipchKernelProperty[store.size()];
-        retVal=(OipchKernelProperty[])(OipchKernelProperty[])store.toArray(retVal);
+        retVal=(OipchKernelProperty[])store.toArray(retVal);
         return retVal;
  }
 
@@ -318,17 +318,15 @@ public class OipchLinuxKernelReader
         String sParent=OiixPathOps.getParentDir(sFile);
         OiixFileOps.mkdirs(new File(sParent));
         String sCommand = command + ">" + sFile;
-        int result = 0;
         try
         {
-           result = OiipuUnixOps.sysFunctionEnglish(sCommand);
+           OiipuUnixOps.sysFunctionEnglish(sCommand);
         }
         catch(OiilNativeException e)
         {
            e.printStackTrace();
         }
 
-        oTmpFile=new File(sFile);
         // no output file, or an empty one, means no output lines
         if (!oTmpFile.exists() || oTmpFile.length() == 0)
         {
@@ -340,7 +338,6 @@ public class OipchLinuxKernelReader
         String currentLine;
      while((currentLine = reader.readLine()) != null)
         {
-          currentLine.trim();
           store.add(currentLine);
         }
         reader.close();
@@ -348,14 +345,13 @@ public class OipchLinuxKernelReader
 //      delete the file
         try
         {
-          File tmpFile=new File(sFile);
-          if ( tmpFile.exists()) {
-           tmpFile.delete();
+          if ( oTmpFile.exists()) {
+           oTmpFile.delete();
           }
         }
         catch (Exception e) {;}
 
-        return (String[])OiixVectorOps.list2StrArr(store);
+        return OiixVectorOps.list2StrArr(store);
     }
 
     private static String getScratchPath()

@@ -20,7 +20,7 @@ public class OipchLinuxSystemCreator extends OipchUnixSystemCreator
     private static final String S_PROCESSOR = "processor";
     private static final String S_VENDOR_ID = "vendor_id";
     private static final String S_CPU_MHZ = "cpu MHz";
-    private static final String S_CPUFILE_SEPERATOR = ":";
+    private static final String S_CPUFILE_SEPARATOR = ":";
 	//Shell details script on Linux
 	private static final String SHELL_LOCATION_KSH="/bin/ksh";
 	private static final String HARDLIMIT_STACK_KSH="/bin/ksh -c \"ulimit -Hs\" ";
@@ -111,8 +111,9 @@ public class OipchLinuxSystemCreator extends OipchUnixSystemCreator
                     continue;
 
                 StringTokenizer  st    = new StringTokenizer(sLine);
-                String           token = st.nextToken();
-                token = st.nextToken();
+                // skip the file name and the type
+                st.nextToken();
+                st.nextToken();
 
                 lAvail = Long.parseLong(st.nextToken());
                 lUsed  = Long.parseLong(st.nextToken());
@@ -149,7 +150,7 @@ public class OipchLinuxSystemCreator extends OipchUnixSystemCreator
         OiixFileOps.mkdirs(new File(sParent));
 
       // Dump /proc/cpuinfo into the scratch file
-      final String sCommand = new StringBuffer().append(CPUINFO_SCRIPT).append(">").append(sFile).toString();
+      final String sCommand = CPUINFO_SCRIPT + ">" + sFile;
 
       int  iResult = 0;
       try
@@ -189,18 +190,17 @@ public class OipchLinuxSystemCreator extends OipchUnixSystemCreator
       {
         reader = new BufferedReader(new FileReader(sFile));
 
-        String sLine = null;
-        sLine = reader.readLine();
+        String sLine = reader.readLine();
         while (sLine != null)
         {
-          String[] asLine = sLine.split(S_CPUFILE_SEPERATOR, 2);
+          String[] asLine = sLine.split(S_CPUFILE_SEPARATOR, 2);
           if (asLine[0].trim().equals(S_PROCESSOR))
           {
             OipchCPU oCPU = new OipchCPU();
             sLine = reader.readLine();
             while (sLine != null)
             {
-              asLine = sLine.split(S_CPUFILE_SEPERATOR, 2);
+              asLine = sLine.split(S_CPUFILE_SEPARATOR, 2);
               if (asLine[0].trim().equals(S_VENDOR_ID))
               {
                 oCPU.setVendor(asLine[1]); 
