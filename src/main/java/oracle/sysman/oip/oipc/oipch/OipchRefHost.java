@@ -31,14 +31,14 @@ public class OipchRefHost
                       versions.add(ver);
                   }
               }
-            return (versions == null ? (Iterator) null : versions.iterator());
+            return (versions == null ? null : versions.iterator());
           }
 
 // Returns either an Iterator of OipchOS objects or a null value if there are
 // no certified Oses for the installation system
     public Iterator getOSs()
           {
-            return (m_oRefOSs == null ? (Iterator) null : m_oRefOSs.iterator());
+            return (m_oRefOSs == null ? null : m_oRefOSs.iterator());
           }
 
     public OipchOS getOSForVersion(OipchVersion version)
@@ -62,7 +62,7 @@ public class OipchRefHost
           }
       public Iterator getOracleHomes()
           {
-            return (m_oOracleHomes == null ? (Iterator) null : m_oOracleHomes.iterator());
+            return (m_oOracleHomes == null ? null : m_oOracleHomes.iterator());
           }
 
 //

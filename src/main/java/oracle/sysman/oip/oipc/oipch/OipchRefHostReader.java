@@ -39,8 +39,7 @@ class OipchRefHostReader extends OipchRefHostBuilder
             try
               {
                 Document oDoc = OixdDOMReader.getDocument(m_sFileName);
-                OipchRefHost   refhost = build(oDoc, m_sFileName);
-                return refhost;
+                return build(oDoc, m_sFileName);
              }
             catch (IOException e)
               {
@@ -60,7 +59,6 @@ class OipchRefHostReader extends OipchRefHostBuilder
               }
             catch (OixdInvalidDocumentException e)
               {
-                final String[] args = new String[] {m_sFileName, e.getMessage()};
                 throw new OipckKnowledgeSourceException(e);
               }
             catch (ParserConfigurationException e)

@@ -326,7 +326,7 @@ public class OipchSolarisKernelReader
             // the line
             char    firstChar = sLine.charAt(0);
 
-            if (firstChar == '*')
+            if (firstChar == S_SYSDEF_COMMENT_CHAR)
                 return null;
 
             // Match the initial white spaces & get the corrected string

@@ -116,8 +116,6 @@ public abstract class OipchSystemReader
     if (oSystemNodes != null)
     {
       int nSystemNodes = oSystemNodes.getLength();
-      Node oAttrib = null;
-      NamedNodeMap oSystemNodeAttribs = null;
 
       // Gather all the system details
       for (int i = 0; i < nSystemNodes; i++)
@@ -451,8 +449,6 @@ public abstract class OipchSystemReader
       for (int i = 0; i < nMemoryDetails; i++)
       {
         Node oMemoryDetailNode = oMemoryDetails.item(i);
-        Node oAttrib = null;
-        NamedNodeMap oNodeAttribs = null;
 
         // The swap size is skipped when the reference host system property is set.
         if (oMemoryDetailNode.getNodeType() == Node.ELEMENT_NODE)
