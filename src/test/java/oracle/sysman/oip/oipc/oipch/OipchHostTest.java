@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 2: this machine's host, its system and its kernel parameters.
+ * This machine's host, its system and its kernel parameters.
  */
 public class OipchHostTest
 {

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The readers of job 2 on texts of their own: Linux swap, and Solaris' four kernel readers.
+ * The host's readers on texts of their own: Linux swap, and Solaris' four kernel readers.
  */
 public class OipchKernelReadersTest
 {

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 1: a reference host file read into an OipchRefHost, and its certification answers.
+ * A reference host file read into an OipchRefHost, and its certification answers.
  */
 public class OipchRefHostReaderTest
 {

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 3: this machine's kernel parameters checked against a generic reference file.
+ * This machine's kernel parameters checked against a generic reference file.
  */
 public class OipczKernelChecksTest
 {

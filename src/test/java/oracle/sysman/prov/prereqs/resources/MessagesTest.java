@@ -10,7 +10,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Job 4: each bundle family gives its messages, as the code reads them, in English and in a
+ * Each bundle family gives its messages, as the code reads them, in English and in a
  * translated locale.
  */
 public class MessagesTest
