@@ -116,8 +116,6 @@ public class OipczKernelChecks
 
           OipchKernelProperty oExpectedPropertyKernelVer = null;
           sPropNameKernelVer = "VERSION";
-          OipchKernelInfo oActualKernel1 = oOSWithKernel.getKernel();
-          OipchKernelProperty oActualPropertyKernelVer = (null == oActualKernel1) ? null : oActualKernel1.getProperty(sPropNameKernelVer);
           int iPlatID1 = oGenRefHost.getCurrentPlatform();
 
           switch (iPlatID1)
