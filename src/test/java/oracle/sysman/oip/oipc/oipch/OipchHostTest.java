@@ -55,7 +55,7 @@ public class OipchHostTest
     {
       OipchKernelProperty[] aoProps = OipchLinuxKernelReader.getKernelParameters();
       assertTrue(aoProps.length > 0);
-      assertTrue(Arrays.asList(aoProps).stream().allMatch(oProp -> oProp != null && !oProp.getName().equals("VERSION")));
+      assertTrue(Arrays.stream(aoProps).allMatch(oProp -> oProp != null && !oProp.getName().equals("VERSION")));
     }
     finally
     {

@@ -68,7 +68,8 @@ public class OipczKernelChecksTest
   @Test
   public void eachKindOfPropertyGivesItsDetail() throws Exception
   {
-    long lLower = Long.parseLong(String.valueOf(OipchHost.getLocalHost().getOS().getKernel()
+    OipchHost oHost = OipchHost.getLocalHost();
+    long lLower = Long.parseLong(String.valueOf(oHost.getOS().getKernel()
                                  .getProperty("ip_local_port_range").getValue()).split(" - ")[0]);
     OipcrIResult oResult = check(refFile(thisVersion(),
         "<PROPERTY NAME=\"semmsl\" VALUE=\"999999999999\"/>\n"
@@ -92,7 +93,7 @@ public class OipczKernelChecksTest
     assertEquals("an exclude on this machine's range",
                  "FAILED ip_local_port_range=1 - 65535 (" + lLower + " is disallowed.)", detail(oResult, 4));
     assertEquals("PASSED file-max=1", detail(oResult, 5));
-    OipchMemory oMemory = OipchHost.getLocalHost().getSystem().getPhysicalMemory();
+    OipchMemory oMemory = oHost.getSystem().getPhysicalMemory();
     assertEquals("half the physical memory in bytes",
                  "shmall=" + (long) (0.5 * oMemory.getSize() * 1024 * 1024),
                  ((OipcrResultDetails) oResult.getDetails().get(6)).getExpected());
